@@ -1,0 +1,10 @@
+package com.beltanor.halma;
+
+/**
+ * A single move from one board index to another.
+ */
+public class OneStepGo {
+	public int indexFromMove;
+	public int indexToMove;
+
+}
