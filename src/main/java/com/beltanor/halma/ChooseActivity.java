@@ -15,6 +15,7 @@ import com.appbrain.BannerListener;
 import com.beltanor.halma.Player.playerType;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Random;
 
 public class ChooseActivity extends Activity {
@@ -363,6 +364,12 @@ public class ChooseActivity extends Activity {
 				}
 			}
 		});
+		
+		if( !Locale.getDefault().getCountry().equals("IL") )
+		{
+			container = (FrameLayout)findViewById(R.id.frame1);
+			loadAd();
+		}
 	}
 	
 	/**

@@ -3175,7 +3175,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 	/**
 	 * Allowed only on a human's turn, like undo.
 	 */
-	void btnNewClicked(View view){
+	public void btnNewClicked(View view){
 		boolean isDidNewGame = false;
 			if (turn == 'g' && singletone.players[0].typeOfPlayer == Player.playerType.human) 
 			{

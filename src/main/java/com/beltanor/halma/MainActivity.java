@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
 
 
     /**
-     * Clears the ad container and creates an AppBrain banner.
+     * Clears the ad container, adds an AppBrain banner with a MainBannerListener and requests an ad.
      */
     private void loadAd() {
 
@@ -232,7 +232,9 @@ public class MainActivity extends Activity {
     	container.removeAllViews();
         
         AppBrainBanner banner = new AppBrainBanner(this);
-        
+        banner.setBannerListener(new MainBannerListener(this));
+        container.addView(banner);
+        banner.requestAd();
     }
 
 }
