@@ -193,16 +193,21 @@ public class JobsTest extends AppTest {
 		assertEquals(START_GR, boardOf(game));
 	}
 
-	@Test
-	public void undoRestoresTheHumansLastMoveAndRefusesOnTheComputersTurn() {
+	/** A human's step hands the turn to the computer, which refuses the button; then it plays. */
+	static GameActivity refusedOnTheComputersTurn(String button, String refusal) {
 		GameActivity game = resume(START_GR, 'g', "hnnann");
 		touch(game, 111);
 		touch(game, 102);
-		click(screen(game), "Undo");
-		assertEquals("You can do UNDO just in human turn!", ShadowToast.getTextOfLatestToast());
-
+		click(screen(game), button);
+		assertEquals(refusal, ShadowToast.getTextOfLatestToast());
 		idle(3);
 		assertEquals('g', game.turn);
+		return game;
+	}
+
+	@Test
+	public void undoRestoresTheHumansLastMoveAndRefusesOnTheComputersTurn() {
+		GameActivity game = refusedOnTheComputersTurn("Undo", "You can do UNDO just in human turn!");
 		assertNotEquals(START_GR.substring(0, 111), boardOf(game).substring(0, 111));
 		click(screen(game), "Undo");
 		assertEquals(START_GR, boardOf(game));
@@ -211,14 +216,7 @@ public class JobsTest extends AppTest {
 
 	@Test
 	public void newGameResetsTheBoardOnlyOnAHumansTurn() {
-		GameActivity game = resume(START_GR, 'g', "hnnann");
-		touch(game, 111);
-		touch(game, 102);
-		click(screen(game), "New");
-		assertEquals("You can do New Game just in human turn!", ShadowToast.getTextOfLatestToast());
-
-		idle(3);
-		assertEquals('g', game.turn);
+		GameActivity game = refusedOnTheComputersTurn("New", "You can do New Game just in human turn!");
 		click(screen(game), "New");
 		assertEquals(START_GR, boardOf(game));
 	}
