@@ -37,6 +37,15 @@ public class JobsTest extends AppTest {
 		return next(ChooseActivity.class);
 	}
 
+	/** A new game from the seat setup, with the given seat turned from computer to empty. */
+	static GameActivity playWithAnEmptySeat(int typeButton) {
+		ChooseActivity setup = setup();
+		setup.findViewById(typeButton).performClick();
+		setup.findViewById(typeButton).performClick();
+		click(screen(setup), "Play");
+		return next(GameActivity.class);
+	}
+
 	/** Green, a human, steps into the last free place of red's corner; red is the computer. */
 	static GameActivity nearWin() {
 		GameActivity game = resume(board('g', places(0, 1, 2, 3, 4, 5, 6, 7, 8, 17),
@@ -120,11 +129,7 @@ public class JobsTest extends AppTest {
 
 	@Test
 	public void aNewGamePutsTenPiecesOfEachActiveSeatOnItsStart() {
-		ChooseActivity setup = setup();
-		setup.findViewById(R.id.btn_yellow).performClick();
-		setup.findViewById(R.id.btn_yellow).performClick();
-		click(screen(setup), "Play");
-		GameActivity game = next(GameActivity.class);
+		GameActivity game = playWithAnEmptySeat(R.id.btn_yellow);
 
 		assertEquals(board('g', START[0], 'o', START[1], 'r', START[3], 'b', START[4], 'p', START[5]),
 				boardOf(game));
@@ -259,11 +264,7 @@ public class JobsTest extends AppTest {
 
 	@Test
 	public void resumeBringsBackTheGameThatWasLeft() {
-		ChooseActivity setup = setup();
-		setup.findViewById(R.id.btn_blue).performClick();
-		setup.findViewById(R.id.btn_blue).performClick();
-		click(screen(setup), "Play");
-		GameActivity game = next(GameActivity.class);
+		GameActivity game = playWithAnEmptySeat(R.id.btn_blue);
 		while (!game.isColorHuman(game.turn))
 			idle(1);
 		String board = boardOf(game);
