@@ -1277,8 +1277,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 	 * particular places. In that case it moves the aim point onto that empty place and returns the
 	 * lowest index of a piece of this color still outside the corner. Otherwise the aim point goes
 	 * back to the default corner place. With all ten places filled the first branch matches, and
-	 * the result is 999 because no piece is outside. Green has no branch here, so its aim point
-	 * stays where setPhysicalEndCorners put it.
+	 * the result is 999 because no piece is outside.
 	 */
 	private int checkIfToChangeTheCornerPlace()
 	{
@@ -1438,13 +1437,44 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 				singletone.PhysicalEndCorner_Reds_Y = location[1];
 			}
 		}
+		
+		if(turn == 'g') // green
+		{
+			if (mappedBoard[0] == 'g' && mappedBoard[1] == 'g' && mappedBoard[2] == 'g'
+					&& mappedBoard[3] == 'g' && mappedBoard[4] == 'g' && mappedBoard[5] == 'g'
+					&& mappedBoard[9] == 'g' && mappedBoard[7] == 'g' && mappedBoard[8] == 'g') 
+			{
+				index = findOtherGreen(); // a piece still outside the target corner
+				
+				board[6].getLocationOnScreen(location); // new corner
+				singletone.PhysicalEndCorner_Green_X = location[0];
+				singletone.PhysicalEndCorner_Green_Y = location[1];
+			}
+			else if (mappedBoard[0] == 'g' && mappedBoard[1] == 'g' && mappedBoard[2] == 'g'
+					&& mappedBoard[3] == 'g' && mappedBoard[4] == 'g' && mappedBoard[5] == 'g'
+					&& mappedBoard[6] == 'g' && mappedBoard[7] == 'g' && mappedBoard[8] == 'g') 
+			{
+				
+				index = findOtherGreen(); // a piece still outside the target corner
+				
+				board[9].getLocationOnScreen(location); // new corner
+				singletone.PhysicalEndCorner_Green_X = location[0];
+				singletone.PhysicalEndCorner_Green_Y = location[1];
+			}
+			else
+			{
+				board[0].getLocationOnScreen(location);  // old corner
+				singletone.PhysicalEndCorner_Green_X = location[0];
+				singletone.PhysicalEndCorner_Green_Y = location[1];
+			}
+		}
 		return index;
 	}
 
 	/**
 	 * Returns the lowest index holding a red piece outside red's ten target places, or 999 when
 	 * every red piece is inside. The index list matches red's winning set in checkForWinner; the
-	 * four methods below follow the same rule for their colors.
+	 * methods below follow the same rule for their colors.
 	 */
 	private int findOtherRed() // finds a red piece outside the target corner
 	{
@@ -1486,6 +1516,16 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 		for(int i = 0; i < 121; i++)
 			if(mappedBoard[i] == 'o')
 				if( i != 10 && i != 11 && i != 23 && i != 12 && i != 24 && i != 35 && i != 13 && i != 25 && i != 36 && i != 46)
+					return i;
+		return index;
+	}
+	
+	private int findOtherGreen() // finds a green piece outside the target corner
+	{
+		int index = 999;
+		for(int i = 0; i < 121; i++)
+			if(mappedBoard[i] == 'g')
+				if(i > 9)
 					return i;
 		return index;
 	}

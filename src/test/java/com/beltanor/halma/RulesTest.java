@@ -107,6 +107,20 @@ public class RulesTest extends AppTest {
 	}
 
 	@Test
+	public void theComputersGreenBringsItsLastPieceIntoAnEmptyBackPlaceOfItsCorner() {
+		// Green, the computer, has only 6 free in its corner and its tenth piece on 60; red, a
+		// human, steps its piece on 46 back and forth.
+		GameActivity game = resume(board('g', places(0, 1, 2, 3, 4, 5, 7, 8, 9, 60), 'r', START[4]), 'r', "annhnn");
+		for (int move = 0; move < 6 && game.checkForWinner() != 'g'; move++) {
+			touch(game, 46 + move % 2);
+			touch(game, 47 - move % 2);
+			idle(12);
+		}
+		assertEquals('g', game.checkForWinner());
+		assertTrue(allText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("AQUARIUS Win!!!"));
+	}
+
+	@Test
 	public void theSavedGameRoundTripsAndAnEmptyBoardFallsBackToTheStart() {
 		String board = board('g', START[0], 'o', START[1], 'r', START[3], 'b', START[4], 'p', START[5]);
 		for (int seat = 0; seat < 6; seat++)
