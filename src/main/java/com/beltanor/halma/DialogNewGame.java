@@ -2,6 +2,7 @@ package com.beltanor.halma;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -213,7 +214,9 @@ public class DialogNewGame extends Dialog {
                 {
                 	String myUrl = "market://details?id="+getContext().getPackageName();
                 	Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(myUrl));
-                	getContext().startActivity(i);
+                	try {
+                		getContext().startActivity(i);
+                	} catch (ActivityNotFoundException e) {}
 
                 	dismissMe();
                 }

@@ -2,6 +2,7 @@ package com.beltanor.halma;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -183,7 +184,9 @@ public class MainActivity extends Activity {
 		        	//if yes
 		     			String myUrl = "market://details?id="+getPackageName();
 		             	Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(myUrl));
-		             	startActivity(i);
+		             	try {
+		             		startActivity(i);
+		             	} catch (ActivityNotFoundException e) {}
 
 		             break;
 

@@ -61,9 +61,10 @@ public class MyDrawing extends View {
 		changingX = xFrom;
 		int diff = xTo-xFrom;
 		// Integer division truncates toward zero. For a move from 0 to 95 the step is 9: after ten
-		// steps the ball is at 90, and the next step is clamped to 95.
-		amplitudeX = (diff/10);
-		amplitudeY = (yTo-yFrom)/10;
+		// steps the ball is at 90, and the next step is clamped to 95. A distance under ten pixels
+		// moves one pixel a step, so that axis still arrives.
+		amplitudeX = diff/10 != 0 ? diff/10 : Integer.signum(diff);
+		amplitudeY = (yTo-yFrom)/10 != 0 ? (yTo-yFrom)/10 : Integer.signum(yTo-yFrom);
 	}
 	
 	/**

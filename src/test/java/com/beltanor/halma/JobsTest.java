@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -308,6 +309,16 @@ public class JobsTest extends AppTest {
 		click(winner.getWindow().getDecorView(), "Rate US!!!");
 		assertEquals("market://details?id=com.beltanor.halma", nextIntent().getDataString());
 		assertFalse(winner.isShowing());
+
+		// With no store to open the link, both taps do nothing and the winner dialog still closes.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		winner.show();
+		click(winner.getWindow().getDecorView(), "Rate US!!!");
+		assertFalse(winner.isShowing());
+		click(screen(menu), "Rate");
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle(0);
+		assertNull(nextIntent());
 	}
 
 	@Test
