@@ -1001,7 +1001,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 			if(action != MotionEvent.ACTION_DOWN)
 				return false;
 			String tagText = "" + v.getTag();
-			int touchedIndex = Integer.parseInt("" + tagText);
+			int touchedIndex = Integer.parseInt(tagText);
 			mapTheBoard();
 			boolean isHuman = isColorHuman(mappedBoard[touchedIndex]);
 			if(mappedBoard[touchedIndex] != 'e' && turn == mappedBoard[touchedIndex] && isHuman)
@@ -1644,7 +1644,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 		for(int i = 0; i < 10; i++)
 		{
 			String tag = "" +gameItems[i].item.getTag();
-			int tagIndex = Integer.parseInt( tag+ "");
+			int tagIndex = Integer.parseInt(tag);
 			if(tagIndex == osg.indexFromMove)
 			{
 				board[osg.indexFromMove].removeAllViews();
@@ -1874,37 +1874,37 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 			if(singletone.players[0].typeOfPlayer != Player.playerType.none)
 			{
 				String tagText = ""+greens[i].item.getTag();
-				index = Integer.parseInt(""+tagText);
+				index = Integer.parseInt(tagText);
 				mappedBoard[index] = 'g';
 			}
 			if(singletone.players[3].typeOfPlayer != Player.playerType.none)
 			{
 				String tagText = ""+reds[i].item.getTag();
-				index = Integer.parseInt(""+tagText);
+				index = Integer.parseInt(tagText);
 				mappedBoard[index] = 'r';
 			}
 			if(singletone.players[2].typeOfPlayer != Player.playerType.none)
 			{
 				String tagText = ""+yellows[i].item.getTag();
-				index = Integer.parseInt(""+tagText);
+				index = Integer.parseInt(tagText);
 				mappedBoard[index] = 'y';
 			}
 			if(singletone.players[1].typeOfPlayer != Player.playerType.none)
 			{
 				String tagText = ""+oranges[i].item.getTag();
-				index = Integer.parseInt(""+tagText);
+				index = Integer.parseInt(tagText);
 				mappedBoard[index] = 'o';
 			}
 			if(singletone.players[4].typeOfPlayer != Player.playerType.none)
 			{
 				String tagText = ""+blues[i].item.getTag();
-				index = Integer.parseInt(""+tagText);
+				index = Integer.parseInt(tagText);
 				mappedBoard[index] = 'b';
 			}
 			if(singletone.players[5].typeOfPlayer != Player.playerType.none)
 			{
 			String tagText = ""+purples[i].item.getTag();
-			index = Integer.parseInt(""+tagText);
+			index = Integer.parseInt(tagText);
 			mappedBoard[index] = 'p';
 			}
 		}
