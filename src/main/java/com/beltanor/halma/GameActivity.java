@@ -2336,7 +2336,6 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 				mappedBoard[i] = charA[k];
 				k++;
 			}
-			k++;k++;
 			loadTheGame();
 		}
 	}
@@ -3160,9 +3159,6 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 			if(!isExitedFromActivity)
 				changeTurn();		
 		}
-		
-		int c = 0;
-		c++;
 	}
 	
 	/**
@@ -3195,13 +3191,12 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 		
 		try{
 			Handler handler = new Handler();
-			ImageView gotViewFinal = gotView;
 	
 	        handler.postDelayed(new Runnable() {
 
 	            @Override
 	            public void  run() {
-	            	gotViewFinal.setVisibility(View.VISIBLE);
+	            	gotView.setVisibility(View.VISIBLE);
 	            	ourDrawView.setVisibility(View.INVISIBLE);
 	            }
 	        }, delayMoveObject);
