@@ -145,9 +145,6 @@ public class ChooseActivity extends Activity {
 					Toast.makeText(ChooseActivity.this, "You must choose at least one Human player!", Toast.LENGTH_LONG).show();
 				else
 				{
-				ChooseActivity.this.getApplicationContext().getSharedPreferences(
-						"MyPrefs", MODE_PRIVATE);
-
 				SharedPreferences.Editor ed;
 
 					ed = ChooseActivity.this.getApplicationContext().getSharedPreferences(

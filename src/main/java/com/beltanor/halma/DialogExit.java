@@ -13,8 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.Locale;
-
 /**
  * Full-screen, black, title-less yes/no dialog. The answer goes into the shared singleton, not to
  * a listener.
@@ -50,7 +48,6 @@ public class DialogExit extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-    	Locale.getDefault().getCountry();
     	txt = "Kamu yakin mau keluar?";
         LinearLayout ln_ver = new LinearLayout(getContext());
         ln_ver.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

@@ -2505,7 +2505,6 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 	 */
 	void addWinnerScore(char winner)
 	{
-        getSharedPreferences("MyPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = getSharedPreferences("MyPrefs",MODE_PRIVATE).edit();
 
         if(winner == 'g')
