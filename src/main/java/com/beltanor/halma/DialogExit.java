@@ -66,7 +66,7 @@ public class DialogExit extends Dialog {
 		tv1.setGravity(Gravity.CENTER);
 		
 		LinearLayout lnButtons = new LinearLayout(getContext());
-		lnButtons.setOrientation(0);
+		lnButtons.setOrientation(LinearLayout.HORIZONTAL);
 		lnButtons.setGravity(Gravity.CENTER);
 
 		// Each button is 36% of screen width by 12% of height, e.g. 388x230 px on 1080x1920.

@@ -103,7 +103,7 @@ public class DialogNewGame extends Dialog {
 		tv1.setGravity( Gravity.CENTER_HORIZONTAL);
 		
 		LinearLayout lnButtons = new LinearLayout(getContext());
-		lnButtons.setOrientation(0);
+		lnButtons.setOrientation(LinearLayout.HORIZONTAL);
 		lnButtons.setGravity(Gravity.CENTER_HORIZONTAL);
 
 		// Each button is 30% of width by 12% of height, so the pair takes 60% of the row.
