@@ -72,10 +72,7 @@ public class MyDrawing extends View {
 	 */
 	public static MyDrawing getInstance(Context c,int h,int w) {
 	    if (instance == null) {
-	    	if (instance == null) {
-		    	instance = new MyDrawing(c,h,w);
-		    }
-	      
+	    	instance = new MyDrawing(c,h,w);
 	    }
 	    return instance;
 	  }

@@ -87,12 +87,8 @@ public class Singletone {
 	 * for building the whole board graph.
 	 */
 	public static Singletone getClientInstance() {
-		if ((instance == null)) {
-			{
-				if (instance == null)
-					instance = new Singletone();
-			}
-		}
+		if (instance == null)
+			instance = new Singletone();
 
 		return instance;
 	}
@@ -131,7 +127,7 @@ public class Singletone {
 					// 1 and leftAndDown = 0 + 2 = 2.
 					Neighbor nTemp = new Neighbor();
 					nTemp.index = 1;
-					nTemp.direction = Neighbor.ItemDirection.rightAndDown;;
+					nTemp.direction = Neighbor.ItemDirection.rightAndDown;
 					placesOnBoardListWithNeighbors[i].NeighborList.add(nTemp);
 				}
 

@@ -27,10 +27,7 @@ public class Sounds {
 	  }
 		  public static Sounds getInstance() {
 		    if (instance == null) {
-		    	if (instance == null) {
-			    	instance = new Sounds();
-			    }
-		      
+		    	instance = new Sounds();
 		    }
 		    return instance;
 		  }
