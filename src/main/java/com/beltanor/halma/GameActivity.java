@@ -1265,7 +1265,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 	/**
 	 * The option the AI is playing out. Its steps are removed one by one as they are played.
 	 */
-	GoOption go11 = null;
+	GoOption chosenGo = null;
 	boolean isFirstTimeAIDelayedPlayed = true;
 	/**
 	 * True between AI moves, false while a chosen move is still being played out.
@@ -3052,8 +3052,8 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 	
 	/**
 	 * Runs once per step. On the first call of a move it builds every option, extends jumps into
-	 * chains and picks go11. Later calls play the next step of go11 and post another call. When
-	 * go11 has no steps left the turn ends, so a move of N steps takes N + 1 calls.
+	 * chains and picks chosenGo. Later calls play the next step of chosenGo and post another call.
+	 * When chosenGo has no steps left the turn ends, so a move of N steps takes N + 1 calls.
 	 */
 	private void AIDelayed()
 	{
@@ -3067,7 +3067,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 		}
 
 		
-		// goList is emptied on every call because getGoList only appends. go11 holds its own
+		// goList is emptied on every call because getGoList only appends. chosenGo holds its own
 		// reference, so emptying the list does not touch a move in progress.
 		while(goList.size() > 0)
 			goList.remove(0);
@@ -3091,10 +3091,10 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 			if(countOfRounds == 0)
 			{
 				// The first round move will be chosen randomly between two fixed openings
-				go11 = getFirstRoundMovement();
+				chosenGo = getFirstRoundMovement();
 			}
 			
-			if(go11 == null)
+			if(chosenGo == null)
 			{
 				// Check if we should change corner
 				index = checkIfToChangeTheCornerPlace();
@@ -3106,7 +3106,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 				Collections.sort(goList, new HefreshDistancesComparator());
 			}
 			
-			if(go11 == null) // no first round movement was chosen
+			if(chosenGo == null) // no first round movement was chosen
 			{
 				// A piece still outside the nearly full corner is preferred. The list is already
 				// sorted, so the first option starting from that piece is its best one. If that
@@ -3119,20 +3119,20 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 					{
 						if(goList.get(i).oneStepsGoList.get(0).indexFromMove==index)
 						{
-							go11 = goList.get(i);
+							chosenGo = goList.get(i);
 							isFound = true;
 							break;
 						}
 					}
 					if(!isFound)
 					{
-						go11=goList.get(0);
+						chosenGo=goList.get(0);
 					}
 				}
 				
 				else
 				{
-					go11=goList.get(0);
+					chosenGo=goList.get(0);
 				}
 			}
 			
@@ -3140,13 +3140,13 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 		}
 
 		// play one step at a time, the rest after a delay
-		if(go11.oneStepsGoList.size() > 0)
+		if(chosenGo.oneStepsGoList.size() > 0)
 		{
 			// If the activity was left mid-move, the step is dropped without moving, but it is
 			// still removed from the list.
 			if(!isExitedFromActivity)
-				makeMovement(go11.oneStepsGoList.get(0));
-			go11.oneStepsGoList.remove(0);
+				makeMovement(chosenGo.oneStepsGoList.get(0));
+			chosenGo.oneStepsGoList.remove(0);
 			// Posts another call even after the last step. That call finds the step list empty and
 			// changes the turn.
 			AI();		
@@ -3154,7 +3154,7 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 		else
 		{
 			isAIFirstMove = true;
-			go11=null;
+			chosenGo=null;
 			if(!isExitedFromActivity)
 				changeTurn();		
 		}
