@@ -484,42 +484,42 @@ public class GameActivity extends Activity implements View.OnTouchListener {
 	{
 		// pick a random existing player; the turn is set to the color before it and then advanced
 		Random r = new Random();
-		int xx = r.nextInt(6);
+		int seat = r.nextInt(6);
 		// Draws again until it hits a filled seat, so at least one seat must be filled or this
 		// loop does not end.
-		while(singletone.players[xx].typeOfPlayer == Player.playerType.none)
-			xx = r.nextInt(6);
+		while(singletone.players[seat].typeOfPlayer == Player.playerType.none)
+			seat = r.nextInt(6);
 		
-		// turn is set to the color just before seat xx in the rotation g, o, y, r, b, p, so the
-		// changeTurn call lands on seat xx. Example: xx == 2 (yellow) sets 'o', and from 'o'
+		// turn is set to the color just before the drawn seat in the rotation g, o, y, r, b, p, so
+		// the changeTurn call lands on that seat. Example: seat == 2 (yellow) sets 'o', and from 'o'
 		// changeTurn moves to yellow because seat 2 is filled. This call also counts as the first
 		// turn change and can start an AI move.
-		if(xx == 0) 
+		if(seat == 0) 
 		{
 			turn = 'p';
 			changeTurn();
 		}
-		else if(xx == 1) 
+		else if(seat == 1) 
 		{
 			turn = 'g';
 			changeTurn();
 		}
-		else if(xx == 2) 
+		else if(seat == 2) 
 		{
 			turn = 'o';
 			changeTurn();
 		}
-		else if(xx == 3) 
+		else if(seat == 3) 
 		{
 			turn = 'y';
 			changeTurn();
 		}
-		else if(xx == 4) 
+		else if(seat == 4) 
 		{
 			turn = 'r';
 			changeTurn();
 		}
-		else if(xx == 5) 
+		else if(seat == 5) 
 		{
 			turn = 'b';
 			changeTurn();
